@@ -163,9 +163,9 @@ public class Start {
       for (Field field : screen.getClass().getFields()) {
         Object value = field.get(screen);
         if (value instanceof AndroidViewComponent) {
-          names.put(((AndroidViewComponent) value).getView(), field.getName());
-        } else if (value != null && value != screen && has(value, "Picture") && Boolean.TRUE.equals(call(value, "Visible"))) {
-          System.out.println("  " + field.getName() + " [" + call(value, "Picture") + "]");
+          View view = ((AndroidViewComponent) value).getView();
+          names.put(view, field.getName() + (view instanceof TextView ? ": " + ((TextView) view).getText()
+              : has(value, "Picture") ? " [" + call(value, "Picture") + "]" : ""));
         }
       }
       print(screen.findViewById(android.R.id.content), names, "  ");
@@ -182,7 +182,7 @@ public class Start {
       }
       String name = names.get(view);
       if (name != null) {
-        System.out.println(indent + name + (view instanceof TextView ? ": " + ((TextView) view).getText() : ""));
+        System.out.println(indent + name);
         indent += "  ";
       }
       if (view instanceof ViewGroup) {
