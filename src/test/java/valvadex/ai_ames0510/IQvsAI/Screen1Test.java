@@ -63,6 +63,16 @@ public class Screen1Test {
   }
 
   @Test
+  public void games4And5OpenTheQuizAndTheMemoryGame() {
+    Screen1 screen = startWith(new Object[0], new Object[0]);
+    Button(screen, "Game4").getView().performClick();
+    assertEquals(S4Screen2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    Button(screen, "Game5").getView().performClick();
+    assertEquals(ScreenG2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertNull(alertMessage());
+  }
+
+  @Test
   public void textAndNumberValuesAddUp() {
     Screen1 screen = startWith(new Object[] {"Highscore", "3", "Highscore2", 2}, new Object[0]);
     assertEquals("5", screen.totalhs.Text());
