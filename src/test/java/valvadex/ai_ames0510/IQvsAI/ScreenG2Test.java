@@ -5,19 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_ames0510.IQvsAI.MemoryCards.*;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
-import com.google.appinventor.components.runtime.ImageSprite;
-import com.google.youngandroid.runtime;
-
-import gnu.mapping.SimpleSymbol;
-
-import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -27,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenG2Test {
-  private static final String BACK = "back.png";
-
   private static ScreenG2 start() {
     return Robolectric.buildActivity(ScreenG2.class).setup().get();
   }
@@ -37,55 +26,6 @@ public class ScreenG2Test {
     ScreenG2 screen = start();
     screen.Start.getView().performClick();
     return screen;
-  }
-
-  private static void idle(long millis) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-  }
-
-  private static ImageSprite card(ScreenG2 screen, int n) throws Exception {
-    return (ImageSprite) ScreenG2.class.getField("ImageSprite" + n).get(screen);
-  }
-
-  /** A tap at the centre of card n, given to the Canvas as the host does. */
-  private static void touch(ScreenG2 screen, int n) throws Exception {
-    ImageSprite card = card(screen, n);
-    float x = (float) (card.X() + card.Width() / 2.0);
-    float y = (float) (card.Y() + card.Height() / 2.0);
-    View canvas = screen.Canvas1.getView();
-    long now = SystemClock.uptimeMillis();
-    canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-    canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  /** The dealt pictures: item i - 1 is the picture of card i. */
-  private static String[] deck(ScreenG2 screen) {
-    Object deck = screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$deck"));
-    return runtime.getDisplayRepresentation(deck).toString().replaceAll("[()]", "").split(" ");
-  }
-
-  /** Two card numbers with the same picture (same = true) or with different ones. */
-  private static int[] twoCards(ScreenG2 screen, boolean same) {
-    String[] deck = deck(screen);
-    for (int j = 2; j <= 20; j++) {
-      if (deck[0].equals(deck[j - 1]) == same) {
-        return new int[] {1, j};
-      }
-    }
-    throw new AssertionError("no such cards in " + Arrays.toString(deck));
-  }
-
-  private static void playAllPairs(ScreenG2 screen) throws Exception {
-    String[] deck = deck(screen);
-    for (int i = 1; i <= 20; i++) {
-      for (int j = i + 1; j <= 20; j++) {
-        if (deck[i - 1].equals(deck[j - 1])) {
-          touch(screen, i);
-          touch(screen, j);
-        }
-      }
-    }
   }
 
   @Test
