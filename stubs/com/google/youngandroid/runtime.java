@@ -237,7 +237,8 @@ public class runtime extends ModuleBody implements Runnable {
           Object result = m.invoke(target, args);
           return m.getReturnType() == void.class ? Values.empty
               : result instanceof Integer || result instanceof Long ? IntNum.make(((Number) result).longValue())
-              : result instanceof Float ? (Object) ((Float) result).doubleValue() : result;
+              : result instanceof Float ? (Object) ((Float) result).doubleValue()
+              : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw rethrow(e.getCause());
         } catch (IllegalAccessException e) {

@@ -3,6 +3,7 @@ package valvadex.ai_ames0510.IQvsAI;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_ames0510.IQvsAI.MemoryCards.*;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenG2Test {
@@ -61,6 +63,7 @@ public class ScreenG2Test {
   public void cardsDoNotTurnBeforeStart() throws Exception {
     ScreenG2 screen = start();
     touch(screen, 1);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals(BACK, card(screen, 1).Picture());
   }
 
