@@ -689,7 +689,7 @@ public class S4Screen2 extends Form implements Runnable {
   /**
    * Initialisers handed to the queueing calls in run. Each is read at the moment its addTo... call
    * runs, so whatever value a field holds then is what gets queued; an assignment made later never
-   * reaches the queue.
+   * reaches the queue. The constructor gives each of these fields its ModuleMethod before run.
    */
   static ModuleMethod questionsVarInit = null;
   static ModuleMethod firstListVarInit = null;
