@@ -30,23 +30,23 @@ public class S4Screen2$frame extends ModuleBody {
       case 18:
         return S4Screen2.makeQuestions();
       case 19:
-        return S4Screen2.makeEmptyList();
+        return S4Screen2.makeEmptyButtonList();
       case 20:
-        return S4Screen2.initialNumber();
+        return S4Screen2.initialScore();
       case 21:
         return S4Screen2.lambda6();
       case 22:
-        return S4Screen2.secondInitialNumber();
+        return S4Screen2.initialIndex();
       case 23:
         return S4Screen2.showNextQuestion();
       case 24:
         return S4Screen2.showNextQuestionAgain();
       case 25:
-        return S4Screen2.getStoredProcedure();
+        return S4Screen2.getNextQuestionProcedure();
       case 26:
-        return S4Screen2.makeSecondEmptyList();
+        return S4Screen2.makeEmptyChosenAnswersList();
       case 27:
-        return S4Screen2.thirdInitialNumber();
+        return S4Screen2.initialTimeTaken();
       case 28:
         return S4Screen2.makeAnswerLists();
       case 31:

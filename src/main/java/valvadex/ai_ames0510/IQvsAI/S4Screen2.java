@@ -692,25 +692,25 @@ public class S4Screen2 extends Form implements Runnable {
    * reaches the queue. The constructor gives each of these fields its ModuleMethod before run.
    */
   static ModuleMethod questionsVarInit = null;
-  static ModuleMethod firstListVarInit = null;
-  static ModuleMethod firstValueVarInit = null;
-  static ModuleMethod flagVarInit = null;
-  static ModuleMethod secondValueVarInit = null;
+  static ModuleMethod buttonsVarInit = null;
+  static ModuleMethod scoreVarInit = null;
+  static ModuleMethod visibleButtonVarInit = null;
+  static ModuleMethod indexVarInit = null;
   /**
    * A procedure is kept as a global variable in two forms: the ...Body method is bound directly on
    * the immediate path, the ...Init method is queued on the other path.
    */
-  static ModuleMethod firstProcedureBody = null;
-  static ModuleMethod firstProcedureInit = null;
-  static ModuleMethod secondListVarInit = null;
-  static ModuleMethod thirdValueVarInit = null;
-  static ModuleMethod answersVarInit = null;
-  static ModuleMethod secondProcedureBody = null;
-  static ModuleMethod secondProcedureInit = null;
-  static ModuleMethod thirdProcedureBody = null;
-  static ModuleMethod thirdProcedureInit = null;
-  static ModuleMethod fourthProcedureBody = null;
-  static ModuleMethod fourthProcedureInit = null;
+  static ModuleMethod nextQuestionProcedureBody = null;
+  static ModuleMethod nextQuestionProcedureInit = null;
+  static ModuleMethod chosenAnswersVarInit = null;
+  static ModuleMethod timeTakenVarInit = null;
+  static ModuleMethod answerListsVarInit = null;
+  static ModuleMethod chosenProcedureBody = null;
+  static ModuleMethod chosenProcedureInit = null;
+  static ModuleMethod mainMenuProcedureBody = null;
+  static ModuleMethod mainMenuProcedureInit = null;
+  static ModuleMethod finishProcedureBody = null;
+  static ModuleMethod finishProcedureInit = null;
   /**
    * Wrapped in a Promise and queued with addToFormDoAfterCreation, so the screen properties are
    * applied only after component creation rather than in run itself.
@@ -793,15 +793,15 @@ public class S4Screen2 extends Form implements Runnable {
   static final IntNum accentColorValue;
   static final SimpleSymbol accentColorProperty;
   static final SimpleSymbol aboutScreenProperty;
-  static final SimpleSymbol textType;
+  static final SimpleSymbol TEXT_TYPE;
   static final SimpleSymbol buttonMenuLabelName;
   static final SimpleSymbol scoreLabelName;
   static final SimpleSymbol pushLabelName;
   static final SimpleSymbol btnMenuName;
   static final SimpleSymbol lblFinalScoreName;
   static final SimpleSymbol lblOutcomeName;
-  static final SimpleSymbol thirdProcedure;
-  static final SimpleSymbol secondProcedure;
+  static final SimpleSymbol MAIN_MENU_PROCEDURE;
+  static final SimpleSymbol CHOSEN_PROCEDURE;
   static final PairWithPosition answersListTypes;
   static final PairWithPosition companyAnswersTypes;
   static final PairWithPosition nerdAnswersTypes;
@@ -813,27 +813,21 @@ public class S4Screen2 extends Form implements Runnable {
   static final PairWithPosition appleAnswersTypes;
   static final PairWithPosition samsungAnswersTypes;
   static final PairWithPosition googleAnswersTypes;
-  static final SimpleSymbol secondListVar;
   static final SimpleSymbol answer4Name;
   static final SimpleSymbol answer3Name;
   static final SimpleSymbol answer2Name;
   static final SimpleSymbol answer1Name;
-  static final SimpleSymbol fourthProcedure;
   static final SimpleSymbol tinyDB1Name;
   static final SimpleSymbol timeTakenLabelName;
-  static final SimpleSymbol thirdValueVar;
-  static final SimpleSymbol booleanType;
+  static final SimpleSymbol TIME_TAKEN_VAR;
+  static final SimpleSymbol BOOLEAN_TYPE;
   static final SimpleSymbol timerClockName;
-  static final SimpleSymbol answersVar;
+  static final SimpleSymbol ANSWER_LISTS_VAR;
   static final SimpleSymbol questionLabelName;
-  static final SimpleSymbol firstProcedure;
-  static final SimpleSymbol secondValueVar;
-  static final SimpleSymbol flagVar;
-  static final IntNum initialValue;
-  static final SimpleSymbol firstValueVar;
-  static final SimpleSymbol firstListVar;
+  static final SimpleSymbol VISIBLE_BUTTON_VAR;
+  static final SimpleSymbol SCORE_VAR;
   static final PairWithPosition questionsListTypes;
-  static final SimpleSymbol questionsVar;
+  static final SimpleSymbol QUESTIONS_VAR;
   static final SimpleSymbol formName;
 /*
  * Runs a ten-question quiz screen on the App Inventor YAIL runtime. Static builders produce the
@@ -851,10 +845,9 @@ public class S4Screen2 extends Form implements Runnable {
  * point at that call site.
  */
   /**
-   * Starts as null, and getStoredProcedure returns whatever it holds at the moment of the call.
+   * Starts as null, and getNextQuestionProcedure returns whatever it holds at the moment of the call.
    */
-  static ModuleMethod storedProcedure = null;
-  static final SimpleSymbol TEXT_TYPE;
+  static ModuleMethod nextQuestionProcedure = null;
   /**
    * The _A position constants are the ones passed by showNextQuestion and its fillButton, the _B
    * ones by showNextQuestionAgain and its fillButtonAgain; both sets tag the same sequence of
@@ -891,15 +884,7 @@ public class S4Screen2 extends Form implements Runnable {
   static final PairWithPosition LESS_THAN_POSITION_B;
   static final PairWithPosition QUESTIONS_LENGTH_POSITION_B;
   static final SimpleSymbol PROC_NAME;
-  /**
-   * Together with QUESTION_COMPONENT, the four HIDDEN_COMPONENT symbols name the components made
-   * invisible once the last question has been answered.
-   */
-  static final SimpleSymbol HIDDEN_COMPONENT_4;
-  static final SimpleSymbol HIDDEN_COMPONENT_3;
-  static final SimpleSymbol HIDDEN_COMPONENT_2;
   static final SimpleSymbol VISIBLE_PROPERTY;
-  static final SimpleSymbol HIDDEN_COMPONENT_1;
   static final PairWithPosition STORE_QUICKEST_TIME_POSITION_A;
   /**
    * Written under the "QuickestTime" tag only when the stored value compares equal to
@@ -912,15 +897,10 @@ public class S4Screen2 extends Form implements Runnable {
   /**
    * Global holding a procedure that the end-of-quiz branch calls with no arguments.
    */
-  static final SimpleSymbol TIME_PROCEDURE_VAR;
+  static final SimpleSymbol FINISH_PROCEDURE;
   static final PairWithPosition STORE_TIME_TAKEN_POSITION_A;
   static final SimpleSymbol STORE_VALUE_METHOD;
-  static final SimpleSymbol DATABASE_COMPONENT;
-  static final SimpleSymbol TIME_COMPONENT;
-  static final SimpleSymbol TIME_TAKEN_VAR;
-  static final SimpleSymbol BOOLEAN_TYPE;
   static final SimpleSymbol ENABLED_PROPERTY;
-  static final SimpleSymbol TIMER_COMPONENT;
   static final PairWithPosition REMOVE_ITEM_POSITION_A;
   static final PairWithPosition SELECT_ANSWER_POSITION_A;
   static final SimpleSymbol RANDOM_NAME;
@@ -931,10 +911,8 @@ public class S4Screen2 extends Form implements Runnable {
   static final SimpleSymbol ANSWER_SUBLIST_NAME;
   static final PairWithPosition COPY_POSITION_A;
   static final PairWithPosition SELECT_ANSWER_LIST_POSITION_A;
-  static final SimpleSymbol ANSWER_LISTS_VAR;
   static final PairWithPosition SELECT_QUESTION_POSITION_A;
   static final SimpleSymbol TEXT_PROPERTY;
-  static final SimpleSymbol QUESTION_COMPONENT;
   static final PairWithPosition ADD_POSITION_A;
   /**
    * Serves twice: as the amount added to the index per question and as the lower bound passed to
@@ -946,7 +924,7 @@ public class S4Screen2 extends Form implements Runnable {
   /**
    * Global holding the procedure that anyButtonClicked calls after recording an answer.
    */
-  static final SimpleSymbol NEXT_PROCEDURE_VAR;
+  static final SimpleSymbol NEXT_QUESTION_PROCEDURE;
   /**
    * Shared question counter; it is compared against the question count before being increased,
    * then used as the 1-based position in both the question list and the answer lists.
@@ -964,7 +942,6 @@ public class S4Screen2 extends Form implements Runnable {
    */
   static final SimpleSymbol BUTTONS_VAR;
   static final PairWithPosition QUESTIONS_POSITION;
-  static final SimpleSymbol QUESTIONS_VAR;
 
     static {
         // The try covers every assignment. Its catch ends in a throw, so the compiler still treats
@@ -1445,15 +1422,15 @@ public class S4Screen2 extends Form implements Runnable {
             accentColorValue = Lit123;
             accentColorProperty = Lit122;
             aboutScreenProperty = Lit121;
-            textType = Lit19;
+            TEXT_TYPE = Lit19;
             buttonMenuLabelName = Lit111;
             scoreLabelName = Lit110;
             pushLabelName = Lit109;
             btnMenuName = Lit108;
             lblFinalScoreName = Lit104;
             lblOutcomeName = Lit94;
-            thirdProcedure = Lit91;
-            secondProcedure = Lit88;
+            MAIN_MENU_PROCEDURE = Lit91;
+            CHOSEN_PROCEDURE = Lit88;
             answersListTypes = Lit76;
             companyAnswersTypes = Lit75;
             nerdAnswersTypes = Lit74;
@@ -1465,29 +1442,28 @@ public class S4Screen2 extends Form implements Runnable {
             appleAnswersTypes = Lit68;
             samsungAnswersTypes = Lit67;
             googleAnswersTypes = Lit66;
-            secondListVar = Lit65;
+            CHOSEN_ANSWERS_VAR = Lit65;
             answer4Name = Lit49;
             answer3Name = Lit48;
             answer2Name = Lit47;
             answer1Name = Lit45;
-            fourthProcedure = Lit39;
+            FINISH_PROCEDURE = Lit39;
             tinyDB1Name = Lit36;
             timeTakenLabelName = Lit35;
-            thirdValueVar = Lit34;
-            booleanType = Lit33;
+            TIME_TAKEN_VAR = Lit34;
+            BOOLEAN_TYPE = Lit33;
             timerClockName = Lit31;
-            answersVar = Lit20;
+            ANSWER_LISTS_VAR = Lit20;
             questionLabelName = Lit16;
-            firstProcedure = Lit11;
-            secondValueVar = Lit10;
-            flagVar = Lit9;
-            initialValue = Lit8;
-            firstValueVar = Lit7;
-            firstListVar = Lit6;
+            NEXT_QUESTION_PROCEDURE = Lit11;
+            INDEX_VAR = Lit10;
+            VISIBLE_BUTTON_VAR = Lit9;
+            INITIAL_NUMBER = Lit8;
+            SCORE_VAR = Lit7;
+            BUTTONS_VAR = Lit6;
             questionsListTypes = Lit4;
-            questionsVar = Lit3;
+            QUESTIONS_VAR = Lit3;
             formName = Lit0;
-            TEXT_TYPE = Lit19;
             ADD_TO_LIST_POSITION = Lit89;
             ANSWER_LISTS_POSITION = Lit87;
             ANSWER_LIST_10_POSITION = Lit86;
@@ -1500,7 +1476,6 @@ public class S4Screen2 extends Form implements Runnable {
             ANSWER_LIST_3_POSITION = Lit79;
             ANSWER_LIST_2_POSITION = Lit78;
             ANSWER_LIST_1_POSITION = Lit77;
-            CHOSEN_ANSWERS_VAR = Lit65;
             STORE_QUICKEST_TIME_POSITION_B = Lit64;
             EQUALS_POSITION_B = Lit63;
             GET_QUICKEST_TIME_POSITION_B = Lit62;
@@ -1516,25 +1491,15 @@ public class S4Screen2 extends Form implements Runnable {
             LESS_THAN_POSITION_B = Lit52;
             QUESTIONS_LENGTH_POSITION_B = Lit51;
             PROC_NAME = Lit50;
-            HIDDEN_COMPONENT_4 = Lit49;
-            HIDDEN_COMPONENT_3 = Lit48;
-            HIDDEN_COMPONENT_2 = Lit47;
             VISIBLE_PROPERTY = Lit46;
-            HIDDEN_COMPONENT_1 = Lit45;
             STORE_QUICKEST_TIME_POSITION_A = Lit44;
             DEFAULT_QUICKEST_TIME = Lit43;
             EQUALS_POSITION_A = Lit42;
             GET_QUICKEST_TIME_POSITION_A = Lit41;
             GET_VALUE_METHOD = Lit40;
-            TIME_PROCEDURE_VAR = Lit39;
             STORE_TIME_TAKEN_POSITION_A = Lit38;
             STORE_VALUE_METHOD = Lit37;
-            DATABASE_COMPONENT = Lit36;
-            TIME_COMPONENT = Lit35;
-            TIME_TAKEN_VAR = Lit34;
-            BOOLEAN_TYPE = Lit33;
             ENABLED_PROPERTY = Lit32;
-            TIMER_COMPONENT = Lit31;
             REMOVE_ITEM_POSITION_A = Lit30;
             SELECT_ANSWER_POSITION_A = Lit29;
             RANDOM_NAME = Lit28;
@@ -1545,20 +1510,13 @@ public class S4Screen2 extends Form implements Runnable {
             ANSWER_SUBLIST_NAME = Lit23;
             COPY_POSITION_A = Lit22;
             SELECT_ANSWER_LIST_POSITION_A = Lit21;
-            ANSWER_LISTS_VAR = Lit20;
             SELECT_QUESTION_POSITION_A = Lit18;
             TEXT_PROPERTY = Lit17;
-            QUESTION_COMPONENT = Lit16;
             ADD_POSITION_A = Lit15;
             STEP = Lit14;
             LESS_THAN_POSITION_A = Lit13;
             QUESTIONS_LENGTH_POSITION_A = Lit12;
-            NEXT_PROCEDURE_VAR = Lit11;
-            INDEX_VAR = Lit10;
-            INITIAL_NUMBER = Lit8;
-            BUTTONS_VAR = Lit6;
             QUESTIONS_POSITION = Lit5;
-            QUESTIONS_VAR = Lit3;
         } catch (Throwable error) {
             // A failure from any step above is passed to rethrow$, and the result is thrown.
             // Because a static initializer that ends abruptly fails class initialization,
@@ -1591,29 +1549,29 @@ public class S4Screen2 extends Form implements Runnable {
     lambdaFn1 = nullValueThunk;
     this.$define = new ModuleMethod($instance0, 17, "$define", 0);
     questionsVarInit = new ModuleMethod($instance0, 18, null, 0);
-    firstListVarInit = new ModuleMethod($instance0, 19, null, 0);
-    firstValueVarInit = new ModuleMethod($instance0, 20, null, 0);
-    flagVarInit = new ModuleMethod($instance0, 21, null, 0);
-    secondValueVarInit = new ModuleMethod($instance0, 22, null, 0);
+    buttonsVarInit = new ModuleMethod($instance0, 19, null, 0);
+    scoreVarInit = new ModuleMethod($instance0, 20, null, 0);
+    visibleButtonVarInit = new ModuleMethod($instance0, 21, null, 0);
+    indexVarInit = new ModuleMethod($instance0, 22, null, 0);
     // A procedure gets its REPL body, then the body of the built app, then the thunk that returns
     // that body; a for-each body comes just before the body it belongs to.
-    firstProcedureBody = new ModuleMethod($instance0, 23, null, 0);
-    storedProcedure = new ModuleMethod($instance0, 24, null, 0);
-    firstProcedureInit = new ModuleMethod($instance0, 25, null, 0);
-    secondListVarInit = new ModuleMethod($instance0, 26, null, 0);
-    thirdValueVarInit = new ModuleMethod($instance0, 27, null, 0);
-    answersVarInit = new ModuleMethod($instance0, 28, null, 0);
-    secondProcedureBody = new ModuleMethod($instance0, 29, null, 4097);
+    nextQuestionProcedureBody = new ModuleMethod($instance0, 23, null, 0);
+    nextQuestionProcedure = new ModuleMethod($instance0, 24, null, 0);
+    nextQuestionProcedureInit = new ModuleMethod($instance0, 25, null, 0);
+    chosenAnswersVarInit = new ModuleMethod($instance0, 26, null, 0);
+    timeTakenVarInit = new ModuleMethod($instance0, 27, null, 0);
+    answerListsVarInit = new ModuleMethod($instance0, 28, null, 0);
+    chosenProcedureBody = new ModuleMethod($instance0, 29, null, 4097);
     lambdaFn17 = new ModuleMethod($instance0, 30, null, 4097);
-    secondProcedureInit = new ModuleMethod($instance0, 31, null, 0);
-    thirdProcedureBody = new ModuleMethod($instance0, 32, null, 0);
+    chosenProcedureInit = new ModuleMethod($instance0, 31, null, 0);
+    mainMenuProcedureBody = new ModuleMethod($instance0, 32, null, 0);
     lambdaFn20 = new ModuleMethod($instance0, 33, null, 0);
-    thirdProcedureInit = new ModuleMethod($instance0, 34, null, 0);
+    mainMenuProcedureInit = new ModuleMethod($instance0, 34, null, 0);
     procFn22 = new ModuleMethod($instance0, 35, Lit50, 4097);
-    fourthProcedureBody = new ModuleMethod($instance0, 36, null, 0);
+    finishProcedureBody = new ModuleMethod($instance0, 36, null, 0);
     procFn25 = new ModuleMethod($instance0, 37, Lit50, 4097);
     lambdaFn24 = new ModuleMethod($instance0, 38, null, 0);
-    fourthProcedureInit = new ModuleMethod($instance0, 39, null, 0);
+    finishProcedureInit = new ModuleMethod($instance0, 39, null, 0);
     formPropertiesInit = new ModuleMethod($instance0, 40, null, 0);
     this.S4Screen2$Initialize = new ModuleMethod($instance0, 41, Lit132, 0);
     wrapperArrangementReplInit = new ModuleMethod($instance0, 42, null, 0);
@@ -1722,8 +1680,6 @@ public class S4Screen2 extends Form implements Runnable {
     // Only the exact Boolean.FALSE instance counts as false here; any other value, including null,
     // selects the immediate path, and the same test repeats before every step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = questionsVar;
-      ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
       // questions is the head pair of the list; the chained calls below append to its tail, so the
       // variable ends up holding the whole list.
       Pair questions = LList.list1("What does Google stand for?");
@@ -1732,112 +1688,98 @@ public class S4Screen2 extends Form implements Runnable {
       // strings in order.
       LList.chain1(LList.chain4(LList.chain4(questions, "What does Samsung stand for?", "Who foundet Apple?", "Who invented 1990 the world wide web?", "For which color is #000000"), "The Android Version 9.0 is called", "The first Android version 1.5 named after a candy", "Who founded Android?", "Another word for Nerd is"), "The most capitalized IT company on the stock market is");
       // The raw Scheme list is turned into a runtime list with per-element coercion types from
-      // questionsListTypes, and the result is bound under questionsVar in the current form
+      // questionsListTypes, and the result is bound under QUESTIONS_VAR in the current form
       // environment.
-      Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(makeYailList, questions, questionsListTypes, "make a list"));
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(QUESTIONS_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, questionsListTypes, "make a list")), $result);
     } else {
       // On the queued path the variable is registered by symbol and initialiser only; its list is
       // built later, when the queue is processed.
-      addToGlobalVars(questionsVar, questionsVarInit);
+      addToGlobalVars(QUESTIONS_VAR, questionsVarInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // make a list with no elements and no types yields an empty list, the starting value of
-      // firstListVar.
-      Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(firstListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment2, $result);
+      // BUTTONS_VAR.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BUTTONS_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     } else {
-      addToGlobalVars(firstListVar, firstListVarInit);
+      addToGlobalVars(BUTTONS_VAR, buttonsVarInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // firstValueVar, secondValueVar and thirdValueVar all start from the same shared
-      // initialValue.
-      Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(firstValueVar, initialValue);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment3, $result);
+      // SCORE_VAR, INDEX_VAR and TIME_TAKEN_VAR all start from the same shared
+      // INITIAL_NUMBER.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SCORE_VAR, INITIAL_NUMBER), $result);
     } else {
-      addToGlobalVars(firstValueVar, firstValueVarInit);
+      addToGlobalVars(SCORE_VAR, scoreVarInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The flag is the only global that starts as Boolean.TRUE.
-      Object addGlobalVarToCurrentFormEnvironment4 = runtime.addGlobalVarToCurrentFormEnvironment(flagVar, Boolean.TRUE);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment4, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VISIBLE_BUTTON_VAR, Boolean.TRUE), $result);
     } else {
-      addToGlobalVars(flagVar, flagVarInit);
+      addToGlobalVars(VISIBLE_BUTTON_VAR, visibleButtonVarInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addGlobalVarToCurrentFormEnvironment5 = runtime.addGlobalVarToCurrentFormEnvironment(secondValueVar, initialValue);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment5, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INDEX_VAR, INITIAL_NUMBER), $result);
     } else {
-      addToGlobalVars(secondValueVar, secondValueVarInit);
+      addToGlobalVars(INDEX_VAR, indexVarInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The procedure object itself is stored as a global variable, so the procedures are looked
       // up in the same environment as the data variables.
-      Object addGlobalVarToCurrentFormEnvironment6 = runtime.addGlobalVarToCurrentFormEnvironment(firstProcedure, firstProcedureBody);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment6, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(NEXT_QUESTION_PROCEDURE, nextQuestionProcedureBody), $result);
     } else {
-      addToGlobalVars(firstProcedure, firstProcedureInit);
+      addToGlobalVars(NEXT_QUESTION_PROCEDURE, nextQuestionProcedureInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // A second empty list, built the same way as firstListVar.
-      Object addGlobalVarToCurrentFormEnvironment7 = runtime.addGlobalVarToCurrentFormEnvironment(secondListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment7, $result);
+      // A second empty list, built the same way as BUTTONS_VAR.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CHOSEN_ANSWERS_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     } else {
-      addToGlobalVars(secondListVar, secondListVarInit);
+      addToGlobalVars(CHOSEN_ANSWERS_VAR, chosenAnswersVarInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addGlobalVarToCurrentFormEnvironment8 = runtime.addGlobalVarToCurrentFormEnvironment(thirdValueVar, initialValue);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment8, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(TIME_TAKEN_VAR, INITIAL_NUMBER), $result);
     } else {
-      addToGlobalVars(thirdValueVar, thirdValueVarInit);
+      addToGlobalVars(TIME_TAKEN_VAR, timeTakenVarInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = answersVar;
-      ModuleMethod makeYailList2 = runtime.make$Mnyail$Mnlist;
       // Each answer entry is itself a runtime list of four strings coerced with its own type list,
-      // so answersVar is a list of lists rather than a flat list of strings.
+      // so ANSWER_LISTS_VAR is a list of lists rather than a flat list of strings.
       Pair answers = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Originated from \"Googol\", 1 followed by 100 zeros", "Giving Opinions & Options Generously Linked Everywhere", "God's Only Online Gateway Linking Electronically", "General Organism Optimized For Gratification And Logical Exploration"), googleAnswersTypes, "make a list"));
       // The chaining mirrors the questions list: one head entry, two runs of four and a final one
-      // give ten four-option sub-lists, the same count as questionsVar, kept in the order they are
+      // give ten four-option sub-lists, the same count as QUESTIONS_VAR, kept in the order they are
       // written here.
       LList.chain1(LList.chain4(LList.chain4(answers, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("3 stars", "3 stripes", "3 technologies", "3 founders"), samsungAnswersTypes, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("1. April 1976: Steve Jobs, Steve Wozniak, Ronald Wayne", "1. April 1976: Steve Jobs, Peter Allen, Ellon Musk", "1. April 1973: Steve Jobs, Andy Ruby, Tim Barner-Lee", "1. April 1973: Steve Jobs,  Jimmy Iovine, Steve Chen"), appleAnswersTypes, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Tim Berners-Lee ", "Larry Page and Sergey Brin", "Jeff Bezos", "Paul Allen"), webAnswersTypes, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("black", "white", "blue", "red"), colorAnswersTypes, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("pie", "oreo", "nougat", "KitKat"), android9AnswersTypes, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Cupcake", "Donut", "Eclair", "Froyo"), android15AnswersTypes, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Andy Ruby", "Elon Reeve Musk", "Jimmy Iovine", "Chad Hurley, Steve Chen, Jawed Karim"), androidFounderAnswersTypes, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Geek", "Emoji", "Hashtag", "Smart"), nerdAnswersTypes, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Apple Inc.", "Microsoft Inc.", "IBM Inc.", "Amazon Inc."), companyAnswersTypes, "make a list"));
       // The outer make a list wraps the ten sub-lists with answersListTypes before the result is
-      // bound under answersVar.
-      Object addGlobalVarToCurrentFormEnvironment9 = runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(makeYailList2, answers, answersListTypes, "make a list"));
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment9, $result);
+      // bound under ANSWER_LISTS_VAR.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ANSWER_LISTS_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, answersListTypes, "make a list")), $result);
     } else {
-      addToGlobalVars(answersVar, answersVarInit);
+      addToGlobalVars(ANSWER_LISTS_VAR, answerListsVarInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addGlobalVarToCurrentFormEnvironment10 = runtime.addGlobalVarToCurrentFormEnvironment(secondProcedure, secondProcedureBody);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment10, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CHOSEN_PROCEDURE, chosenProcedureBody), $result);
     } else {
-      addToGlobalVars(secondProcedure, secondProcedureInit);
+      addToGlobalVars(CHOSEN_PROCEDURE, chosenProcedureInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addGlobalVarToCurrentFormEnvironment11 = runtime.addGlobalVarToCurrentFormEnvironment(thirdProcedure, thirdProcedureBody);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment11, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MAIN_MENU_PROCEDURE, mainMenuProcedureBody), $result);
     } else {
-      addToGlobalVars(thirdProcedure, thirdProcedureInit);
+      addToGlobalVars(MAIN_MENU_PROCEDURE, mainMenuProcedureInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addGlobalVarToCurrentFormEnvironment12 = runtime.addGlobalVarToCurrentFormEnvironment(fourthProcedure, fourthProcedureBody);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment12, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(FINISH_PROCEDURE, finishProcedureBody), $result);
     } else {
-      addToGlobalVars(fourthProcedure, fourthProcedureInit);
+      addToGlobalVars(FINISH_PROCEDURE, finishProcedureInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Each property passes its own coercion type (textType, numberType, booleanType);
+      // Each property passes its own coercion type (TEXT_TYPE, numberType, BOOLEAN_TYPE);
       // aboutScreenProperty and titleProperty receive the same text.
-      runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "Nerd IQ-Quiz", textType);
+      runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "Nerd IQ-Quiz", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "LogoQuiz", textType);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "LogoQuiz", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, backgroundColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
-      runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, BOOLEAN_TYPE);
       // Only this last property call has its result written to the consumer; the earlier return
       // values are dropped.
-      Object coerceProperty$Ex = runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Nerd IQ-Quiz", textType);
+      Object coerceProperty$Ex = runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Nerd IQ-Quiz", TEXT_TYPE);
       Values.writeValues(coerceProperty$Ex, $result);
     } else {
       // The Promise defers formPropertiesInit until the form's after-creation actions run, so no
@@ -1864,15 +1806,13 @@ public class S4Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // WrapperArrangement sits directly on the form and is the parent for PushLabel and
       // OutcomeScoreArrangement, so it must be added before them.
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(formName, wrapperArrangementReplType, wrapperArrangementName, wrapperArrangementReplInit);
-      Values.writeValues(addComponentWithinRepl, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, wrapperArrangementReplType, wrapperArrangementName, wrapperArrangementReplInit), $result);
     } else {
       addToComponents(formName, wrapperArrangementType, wrapperArrangementName, wrapperArrangementInit);
     }
     this.PushLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(wrapperArrangementName, pushLabelReplType, pushLabelName, pushLabelReplInit);
-      Values.writeValues(addComponentWithinRepl2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(wrapperArrangementName, pushLabelReplType, pushLabelName, pushLabelReplInit), $result);
     } else {
       addToComponents(wrapperArrangementName, pushLabelType, pushLabelName, pushLabelInit);
     }
@@ -1880,8 +1820,7 @@ public class S4Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // OutcomeScoreArrangement is the parent of LblOutcome and ScoreArrangement, which are added
       // next.
-      Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(wrapperArrangementName, outcomeScoreArrangementReplType, outcomeScoreArrangementName, outcomeScoreArrangementReplInit);
-      Values.writeValues(addComponentWithinRepl3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(wrapperArrangementName, outcomeScoreArrangementReplType, outcomeScoreArrangementName, outcomeScoreArrangementReplInit), $result);
     } else {
       addToComponents(wrapperArrangementName, outcomeScoreArrangementType, outcomeScoreArrangementName, outcomeScoreArrangementInit);
     }
@@ -1889,8 +1828,7 @@ public class S4Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an initialiser means LblOutcome is created without any property
       // setup.
-      Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(outcomeScoreArrangementName, lblOutcomeReplType, lblOutcomeName, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl4, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(outcomeScoreArrangementName, lblOutcomeReplType, lblOutcomeName, Boolean.FALSE), $result);
     } else {
       addToComponents(outcomeScoreArrangementName, lblOutcomeType, lblOutcomeName, Boolean.FALSE);
     }
@@ -1898,22 +1836,19 @@ public class S4Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ScoreArrangement holds ScoreLabel and LblFinalScore, giving a three-level tree: form,
       // WrapperArrangement, OutcomeScoreArrangement, ScoreArrangement.
-      Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(outcomeScoreArrangementName, scoreArrangementReplType, scoreArrangementName, scoreArrangementReplInit);
-      Values.writeValues(addComponentWithinRepl5, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(outcomeScoreArrangementName, scoreArrangementReplType, scoreArrangementName, scoreArrangementReplInit), $result);
     } else {
       addToComponents(outcomeScoreArrangementName, scoreArrangementType, scoreArrangementName, scoreArrangementInit);
     }
     this.ScoreLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(scoreArrangementName, scoreLabelReplType, scoreLabelName, scoreLabelReplInit);
-      Values.writeValues(addComponentWithinRepl6, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(scoreArrangementName, scoreLabelReplType, scoreLabelName, scoreLabelReplInit), $result);
     } else {
       addToComponents(scoreArrangementName, scoreLabelType, scoreLabelName, scoreLabelInit);
     }
     this.LblFinalScore = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(scoreArrangementName, lblFinalScoreReplType, lblFinalScoreName, lblFinalScoreReplInit);
-      Values.writeValues(addComponentWithinRepl7, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(scoreArrangementName, lblFinalScoreReplType, lblFinalScoreName, lblFinalScoreReplInit), $result);
     } else {
       addToComponents(scoreArrangementName, lblFinalScoreType, lblFinalScoreName, lblFinalScoreInit);
     }
@@ -1921,15 +1856,13 @@ public class S4Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Second top-level branch of the form; its subtree holds the question, the answer buttons
       // and the timer display.
-      Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(formName, buttonVerticalArrangementReplType, buttonVerticalArrangementName, buttonVerticalArrangementReplInit);
-      Values.writeValues(addComponentWithinRepl8, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonVerticalArrangementReplType, buttonVerticalArrangementName, buttonVerticalArrangementReplInit), $result);
     } else {
       addToComponents(formName, buttonVerticalArrangementType, buttonVerticalArrangementName, buttonVerticalArrangementInit);
     }
     this.PusherVerticalArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(buttonVerticalArrangementName, pusherVerticalArrangementReplType, pusherVerticalArrangementName, pusherVerticalArrangementReplInit);
-      Values.writeValues(addComponentWithinRepl9, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonVerticalArrangementName, pusherVerticalArrangementReplType, pusherVerticalArrangementName, pusherVerticalArrangementReplInit), $result);
     } else {
       addToComponents(buttonVerticalArrangementName, pusherVerticalArrangementType, pusherVerticalArrangementName, pusherVerticalArrangementInit);
     }
@@ -1937,15 +1870,13 @@ public class S4Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // SkipArrangement is the parent of QuestionLabel, all four answer buttons and
       // TimerArrangement, so their display order follows the order of the calls below.
-      Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(buttonVerticalArrangementName, skipArrangementReplType, skipArrangementName, skipArrangementReplInit);
-      Values.writeValues(addComponentWithinRepl10, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonVerticalArrangementName, skipArrangementReplType, skipArrangementName, skipArrangementReplInit), $result);
     } else {
       addToComponents(buttonVerticalArrangementName, skipArrangementType, skipArrangementName, skipArrangementInit);
     }
     this.QuestionLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(skipArrangementName, questionLabelReplType, questionLabelName, questionLabelReplInit);
-      Values.writeValues(addComponentWithinRepl11, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(skipArrangementName, questionLabelReplType, questionLabelName, questionLabelReplInit), $result);
     } else {
       addToComponents(skipArrangementName, questionLabelType, questionLabelName, questionLabelInit);
     }
@@ -1954,8 +1885,7 @@ public class S4Screen2 extends Form implements Runnable {
       // Each answer button follows the same three steps: add the component, bind its Click
       // procedure, then register the Click event; dropping the binding leaves the registered event
       // without a handler.
-      Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(skipArrangementName, answer1ReplType, answer1Name, answer1ReplInit);
-      Values.writeValues(addComponentWithinRepl12, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(skipArrangementName, answer1ReplType, answer1Name, answer1ReplInit), $result);
     } else {
       addToComponents(skipArrangementName, answer1Type, answer1Name, answer1Init);
     }
@@ -1973,8 +1903,7 @@ public class S4Screen2 extends Form implements Runnable {
     }
     this.Answer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(skipArrangementName, answer2ReplType, answer2Name, answer2ReplInit);
-      Values.writeValues(addComponentWithinRepl13, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(skipArrangementName, answer2ReplType, answer2Name, answer2ReplInit), $result);
     } else {
       addToComponents(skipArrangementName, answer2Type, answer2Name, answer2Init);
     }
@@ -1991,8 +1920,7 @@ public class S4Screen2 extends Form implements Runnable {
     }
     this.Answer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(skipArrangementName, answer3ReplType, answer3Name, answer3ReplInit);
-      Values.writeValues(addComponentWithinRepl14, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(skipArrangementName, answer3ReplType, answer3Name, answer3ReplInit), $result);
     } else {
       addToComponents(skipArrangementName, answer3Type, answer3Name, answer3Init);
     }
@@ -2009,8 +1937,7 @@ public class S4Screen2 extends Form implements Runnable {
     }
     this.Answer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(skipArrangementName, answer4ReplType, answer4Name, answer4ReplInit);
-      Values.writeValues(addComponentWithinRepl15, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(skipArrangementName, answer4ReplType, answer4Name, answer4ReplInit), $result);
     } else {
       addToComponents(skipArrangementName, answer4Type, answer4Name, answer4Init);
     }
@@ -2029,22 +1956,19 @@ public class S4Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TimerArrangement is added after the answer buttons in the same parent, so it sits below
       // them, and it holds TimeLabel and TimeTakenLabel.
-      Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(skipArrangementName, timerArrangementReplType, timerArrangementName, timerArrangementReplInit);
-      Values.writeValues(addComponentWithinRepl16, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(skipArrangementName, timerArrangementReplType, timerArrangementName, timerArrangementReplInit), $result);
     } else {
       addToComponents(skipArrangementName, timerArrangementType, timerArrangementName, timerArrangementInit);
     }
     this.TimeLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(timerArrangementName, timeLabelReplType, timeLabelName, timeLabelReplInit);
-      Values.writeValues(addComponentWithinRepl17, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(timerArrangementName, timeLabelReplType, timeLabelName, timeLabelReplInit), $result);
     } else {
       addToComponents(timerArrangementName, timeLabelType, timeLabelName, timeLabelInit);
     }
     this.TimeTakenLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(timerArrangementName, timeTakenLabelReplType, timeTakenLabelName, timeTakenLabelReplInit);
-      Values.writeValues(addComponentWithinRepl18, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(timerArrangementName, timeTakenLabelReplType, timeTakenLabelName, timeTakenLabelReplInit), $result);
     } else {
       addToComponents(timerArrangementName, timeTakenLabelType, timeTakenLabelName, timeTakenLabelInit);
     }
@@ -2052,22 +1976,19 @@ public class S4Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Third top-level branch: ButtonWrapperArrangement, then ButtonArrangement, then BtnMenu,
       // each nested in the one before.
-      Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(formName, buttonWrapperArrangementReplType, buttonWrapperArrangementName, buttonWrapperArrangementReplInit);
-      Values.writeValues(addComponentWithinRepl19, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonWrapperArrangementReplType, buttonWrapperArrangementName, buttonWrapperArrangementReplInit), $result);
     } else {
       addToComponents(formName, buttonWrapperArrangementType, buttonWrapperArrangementName, buttonWrapperArrangementInit);
     }
     this.ButtonArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(buttonWrapperArrangementName, buttonArrangementReplType, buttonArrangementName, buttonArrangementReplInit);
-      Values.writeValues(addComponentWithinRepl20, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonWrapperArrangementName, buttonArrangementReplType, buttonArrangementName, buttonArrangementReplInit), $result);
     } else {
       addToComponents(buttonWrapperArrangementName, buttonArrangementType, buttonArrangementName, buttonArrangementInit);
     }
     this.BtnMenu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(buttonArrangementName, btnMenuReplType, btnMenuName, btnMenuReplInit);
-      Values.writeValues(addComponentWithinRepl21, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonArrangementName, btnMenuReplType, btnMenuName, btnMenuReplInit), $result);
     } else {
       addToComponents(buttonArrangementName, btnMenuType, btnMenuName, btnMenuInit);
     }
@@ -2086,16 +2007,14 @@ public class S4Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ButtonMenuLabel is added straight to the form after the button branch, so it follows the
       // three arrangements.
-      Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(formName, buttonMenuLabelReplType, buttonMenuLabelName, buttonMenuLabelReplInit);
-      Values.writeValues(addComponentWithinRepl22, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonMenuLabelReplType, buttonMenuLabelName, buttonMenuLabelReplInit), $result);
     } else {
       addToComponents(formName, buttonMenuLabelType, buttonMenuLabelName, buttonMenuLabelInit);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TinyDB1 is given no initialiser, so it is added with default settings.
-      Object addComponentWithinRepl23 = runtime.addComponentWithinRepl(formName, tinyDB1ReplType, tinyDB1Name, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl23, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDB1ReplType, tinyDB1Name, Boolean.FALSE), $result);
     } else {
       addToComponents(formName, tinyDB1Type, tinyDB1Name, Boolean.FALSE);
     }
@@ -2103,8 +2022,7 @@ public class S4Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TimerClock is also created without an initialiser, so its Timer handler below is the only
       // code attached to it here.
-      Object addComponentWithinRepl24 = runtime.addComponentWithinRepl(formName, timerClockReplType, timerClockName, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl24, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, timerClockReplType, timerClockName, Boolean.FALSE), $result);
     } else {
       addToComponents(formName, timerClockType, timerClockName, Boolean.FALSE);
     }
@@ -2264,7 +2182,6 @@ public class S4Screen2 extends Form implements Runnable {
   }
 
   static Object makeQuestions() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("What does Google stand for?");
     // LList.chain1 and chain4 append after the given tail and return the new tail, so pair stays
     // the head; 1 + 4 + 4 + 1 gives ten questions whose order must match the answer lists built by
@@ -2276,19 +2193,18 @@ public class S4Screen2 extends Form implements Runnable {
         "The most capitalized IT company on the stock market is");
     // Turns the chained Kawa pairs into a YAIL list so list primitives such as "length of list"
     // and "select list item" accept it.
-    return runtime.callYailPrimitive(method, pair, QUESTIONS_POSITION, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, QUESTIONS_POSITION, "make a list");
   }
 
-  static Object makeEmptyList() throws Throwable {
+  static Object makeEmptyButtonList() throws Throwable {
     // No position is passed, so an error here carries no call-site information.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   /**
-   * Both this and secondInitialNumber return the same INITIAL_NUMBER constant, so either can seed
-   * a global with that value.
+   * g$score starts at 0, as g$QuestionIndex (initialIndex) and g$timetaken (initialTimeTaken) do.
    */
-  static IntNum initialNumber() {
+  static IntNum initialScore() {
     return INITIAL_NUMBER;
   }
 
@@ -2299,12 +2215,12 @@ public class S4Screen2 extends Form implements Runnable {
     return Boolean.TRUE;
   }
 
-  static IntNum secondInitialNumber() {
+  static IntNum initialIndex() {
     return INITIAL_NUMBER;
   }
 
-  static Procedure getStoredProcedure() {
-    return storedProcedure;
+  static Procedure getNextQuestionProcedure() {
+    return nextQuestionProcedure;
   }
 
   // Shows the next question and fills the answer buttons, or ends the quiz and stores the time taken.
@@ -2398,7 +2314,7 @@ public class S4Screen2 extends Form implements Runnable {
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
           STEP), ADD_POSITION_B, "+"));
       // Shows the question at the new index in the question component's Text.
-      runtime.setAndCoerceProperty$Ex(QUESTION_COMPONENT, TEXT_PROPERTY,
+      runtime.setAndCoerceProperty$Ex(questionLabelName, TEXT_PROPERTY,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_QUESTION_POSITION_B,
@@ -2414,38 +2330,37 @@ public class S4Screen2 extends Form implements Runnable {
       // Placeholder only; each fillButtonAgain call overwrites $Random before reading it.
       closureEnv.$Random = INITIAL_NUMBER;
       closureEnv.$AnswerSublist = answerCopy;
-      ModuleMethod method = closureEnv.fillButtonAgainProc;
       // Labels the buttons in list order, one random answer each, and returns the result of the
       // loop.
       result = runtime.yailForEach(closureEnv.fillButtonAgainProc,
           runtime.lookupGlobalVarInCurrentFormEnvironment(BUTTONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // The timer is disabled before its label is read, so the recorded time is the final one.
-      runtime.setAndCoerceProperty$Ex(TIMER_COMPONENT, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(timerClockName, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
       // The time component's Text becomes the TIME_TAKEN_VAR global, which is then saved under
       // "TimeTaken".
-      runtime.addGlobalVarToCurrentFormEnvironment(TIME_TAKEN_VAR, runtime.get$Mnproperty.apply2(TIME_COMPONENT, TEXT_PROPERTY));
-      runtime.callComponentMethod(DATABASE_COMPONENT, STORE_VALUE_METHOD,
+      runtime.addGlobalVarToCurrentFormEnvironment(TIME_TAKEN_VAR, runtime.get$Mnproperty.apply2(timeTakenLabelName, TEXT_PROPERTY));
+      runtime.callComponentMethod(tinyDB1Name, STORE_VALUE_METHOD,
           LList.list2("TimeTaken",
           runtime.lookupGlobalVarInCurrentFormEnvironment(TIME_TAKEN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_TIME_TAKEN_POSITION_B);
       // Runs only after "TimeTaken" has been stored.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(TIME_PROCEDURE_VAR,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FINISH_PROCEDURE,
           runtime.$Stthe$Mnnull$Mnvalue$St));
       // The stored "QuickestTime" is read with "0" as the value returned when the tag is missing;
       // if it equals INITIAL_NUMBER, DEFAULT_QUICKEST_TIME is written in its place.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(INITIAL_NUMBER,
-          runtime.callComponentMethod(DATABASE_COMPONENT, GET_VALUE_METHOD, LList.list2("QuickestTime", "0"), GET_QUICKEST_TIME_POSITION_B)), EQUALS_POSITION_B, "=")
+          runtime.callComponentMethod(tinyDB1Name, GET_VALUE_METHOD, LList.list2("QuickestTime", "0"), GET_QUICKEST_TIME_POSITION_B)), EQUALS_POSITION_B, "=")
           != Boolean.FALSE) {
-        runtime.callComponentMethod(DATABASE_COMPONENT, STORE_VALUE_METHOD, LList.list2("QuickestTime", DEFAULT_QUICKEST_TIME), STORE_QUICKEST_TIME_POSITION_B);
+        runtime.callComponentMethod(tinyDB1Name, STORE_VALUE_METHOD, LList.list2("QuickestTime", DEFAULT_QUICKEST_TIME), STORE_QUICKEST_TIME_POSITION_B);
       }
       // Hides the answer area and finally the question component; the last property call's result
       // is what the method returns.
-      runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT_1, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT_2, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT_3, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT_4, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-      result = runtime.setAndCoerceProperty$Ex(QUESTION_COMPONENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(answer1Name, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(answer2Name, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(answer3Name, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(answer4Name, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+      result = runtime.setAndCoerceProperty$Ex(questionLabelName, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
     return result;
   }
@@ -2536,7 +2451,7 @@ public class S4Screen2 extends Form implements Runnable {
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
           STEP), ADD_POSITION_A, "+"));
-      runtime.setAndCoerceProperty$Ex(QUESTION_COMPONENT, TEXT_PROPERTY,
+      runtime.setAndCoerceProperty$Ex(questionLabelName, TEXT_PROPERTY,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_QUESTION_POSITION_A,
@@ -2550,49 +2465,47 @@ public class S4Screen2 extends Form implements Runnable {
           "select list item")), COPY_POSITION_A, "copy list");
       closureEnv.$Random = INITIAL_NUMBER;
       closureEnv.$AnswerSublist = answerCopy;
-      ModuleMethod method = closureEnv.fillButtonProc;
       // Each button in BUTTONS_VAR gets one answer, drawn at random from the copy.
       result = runtime.yailForEach(closureEnv.fillButtonProc,
           runtime.lookupGlobalVarInCurrentFormEnvironment(BUTTONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Stops the timer first, then saves its label text as the time taken.
-      runtime.setAndCoerceProperty$Ex(TIMER_COMPONENT, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.addGlobalVarToCurrentFormEnvironment(TIME_TAKEN_VAR, runtime.get$Mnproperty.apply2(TIME_COMPONENT, TEXT_PROPERTY));
-      runtime.callComponentMethod(DATABASE_COMPONENT, STORE_VALUE_METHOD,
+      runtime.setAndCoerceProperty$Ex(timerClockName, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.addGlobalVarToCurrentFormEnvironment(TIME_TAKEN_VAR, runtime.get$Mnproperty.apply2(timeTakenLabelName, TEXT_PROPERTY));
+      runtime.callComponentMethod(tinyDB1Name, STORE_VALUE_METHOD,
           LList.list2("TimeTaken",
           runtime.lookupGlobalVarInCurrentFormEnvironment(TIME_TAKEN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_TIME_TAKEN_POSITION_A);
       // Called after the time has been saved to the database component.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(TIME_PROCEDURE_VAR,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FINISH_PROCEDURE,
           runtime.$Stthe$Mnnull$Mnvalue$St));
       // A missing "QuickestTime" tag returns "0"; when the value compares equal to INITIAL_NUMBER,
       // a default quickest time is stored.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(INITIAL_NUMBER,
-          runtime.callComponentMethod(DATABASE_COMPONENT, GET_VALUE_METHOD, LList.list2("QuickestTime", "0"), GET_QUICKEST_TIME_POSITION_A)), EQUALS_POSITION_A, "=")
+          runtime.callComponentMethod(tinyDB1Name, GET_VALUE_METHOD, LList.list2("QuickestTime", "0"), GET_QUICKEST_TIME_POSITION_A)), EQUALS_POSITION_A, "=")
           != Boolean.FALSE) {
-        runtime.callComponentMethod(DATABASE_COMPONENT, STORE_VALUE_METHOD, LList.list2("QuickestTime", DEFAULT_QUICKEST_TIME), STORE_QUICKEST_TIME_POSITION_A);
+        runtime.callComponentMethod(tinyDB1Name, STORE_VALUE_METHOD, LList.list2("QuickestTime", DEFAULT_QUICKEST_TIME), STORE_QUICKEST_TIME_POSITION_A);
       }
-      runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT_1, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT_2, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT_3, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT_4, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(answer1Name, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(answer2Name, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(answer3Name, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(answer4Name, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
       // The question component is hidden last, and that call's result is returned.
-      result = runtime.setAndCoerceProperty$Ex(QUESTION_COMPONENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+      result = runtime.setAndCoerceProperty$Ex(questionLabelName, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
     return result;
   }
 
-  static Object makeSecondEmptyList() throws Throwable {
+  static Object makeEmptyChosenAnswersList() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static IntNum thirdInitialNumber() {
+  static IntNum initialTimeTaken() {
     return INITIAL_NUMBER;
   }
 
   // One list of four possible answers per question, in the order of the questions.
   static Object makeAnswerLists() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // Each inner four-item list is made with its own position constant, so an error names the list
     // that failed.
     Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -2627,7 +2540,7 @@ public class S4Screen2 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list4("Apple Inc.", "Microsoft Inc.", "IBM Inc.", "Amazon Inc."), ANSWER_LIST_10_POSITION, "make a list"));
     // Wraps the ten inner lists into one outer YAIL list.
-    return runtime.callYailPrimitive(method, pair, ANSWER_LISTS_POSITION, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ANSWER_LISTS_POSITION, "make a list");
   }
 
   // Records the text of the clicked answer button and moves on.
@@ -2640,9 +2553,9 @@ public class S4Screen2 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(BUTTON_NAME), " is not bound in the current context"), "Unbound Variable")
         : $button, BUTTON_TYPE, TEXT_PROPERTY)), ADD_TO_LIST_POSITION, "add items to list");
-    // The text is recorded before the procedure in NEXT_PROCEDURE_VAR runs, so the stored value is
+    // The text is recorded before the procedure in NEXT_QUESTION_PROCEDURE runs, so the stored value is
     // the label at the moment of the click.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NEXT_PROCEDURE_VAR,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NEXT_QUESTION_PROCEDURE,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
