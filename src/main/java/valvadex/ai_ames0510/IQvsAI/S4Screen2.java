@@ -1664,10 +1664,10 @@ public class S4Screen2 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     // The global-variable environment gets its own name, the form name with "-global-vars"
     // appended, so global variables and handlers live in separate environments.
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     // Guards the conversion so a null result from stringAppend passes null to Environment.make
     // instead of throwing on toString.
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
     formInstance = null;
     this.form$Mnname$Mnsymbol = formName;
     // The four queues start empty on each run, so a second run does not repeat entries from the

@@ -312,9 +312,7 @@ public class S4Screen3 extends Form implements Runnable {
       Lit134 = new FString("com.google.appinventor.components.runtime.Label");
       Lit133 = new FString("com.google.appinventor.components.runtime.Label");
       // two-word magnitude, so the colour value stays an unsigned 32-bit number
-      int[] highscoreColorWords = new int[2];
-      highscoreColorWords[0] = -16711936;
-      Lit132 = IntNum.make(highscoreColorWords);
+      Lit132 = IntNum.make(new int[] { -16711936, 0 });
       Lit131 = new FString("com.google.appinventor.components.runtime.Label");
       Lit130 = new FString("com.google.appinventor.components.runtime.Label");
       Lit129 = IntNum.make(1);
@@ -375,9 +373,7 @@ public class S4Screen3 extends Form implements Runnable {
       Lit76 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       Lit75 = (SimpleSymbol) new SimpleSymbol("S4Screen3$Initialize").readResolve();
       Lit74 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -16711936;
-      Lit73 = IntNum.make(backgroundColorWords);
+      Lit73 = IntNum.make(new int[] { -16711936, 0 });
       Lit72 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit71 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit70 = IntNum.make(2);
@@ -385,9 +381,7 @@ public class S4Screen3 extends Form implements Runnable {
       Lit68 = IntNum.make(3);
       Lit67 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit66 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -1;
-      Lit65 = IntNum.make(accentColorWords);
+      Lit65 = IntNum.make(new int[] { -1, 0 });
       Lit64 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       Lit63 = PairWithPosition.make(Lit12, LList.Empty, "/tmp/1544977703638_0.9771572865881609-0/youngandroidproject/../src/valvadex/ai_sampleuser/IQvsAI/S4Screen3.yail", 36954);
       Lit62 = PairWithPosition.make(Lit12, LList.Empty, "/tmp/1544977703638_0.9771572865881609-0/youngandroidproject/../src/valvadex/ai_sampleuser/IQvsAI/S4Screen3.yail", 36954);
@@ -563,9 +557,8 @@ public class S4Screen3 extends Form implements Runnable {
       // getMessage is reached by name, so any object with that method works here, not only
       // Throwable.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      String messageString = message == null ? null : message.toString();
       // The dialog title is the error type for a YailRuntimeError and "Runtime Error" otherwise.
-      RuntimeErrorAlert.alert(this, messageString, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -845,8 +838,8 @@ public class S4Screen3 extends Form implements Runnable {
     // The form environment is named after the form symbol; globals live in a separate environment
     // whose name has "-global-vars" appended.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString $Stform$Mnenv$Mnname$St = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make($Stform$Mnenv$Mnname$St == null ? null : $Stform$Mnenv$Mnname$St.toString());
+    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
     S4Screen3 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -874,8 +867,7 @@ public class S4Screen3 extends Form implements Runnable {
     } else {
       // Form properties are wrapped in a promise so they are applied when $define forces it, not
       // while the queues are being built.
-      Promise promise = new Promise(thunk8);
-      addToFormDoAfterCreation(promise);
+      addToFormDoAfterCreation(new Promise(thunk8));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit75, this.S4Screen3$Initialize);
@@ -1109,8 +1101,7 @@ public class S4Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit69, Lit70, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit71, "LogoQuiz", Lit12);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit72, Lit73, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit0, Lit74, "Nerd IQ-Quiz", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit74, "Nerd IQ-Quiz", Lit12);
   }
 
   /**
@@ -1129,82 +1120,70 @@ public class S4Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit9, Lit80, Lit81, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit9, Lit82, Lit83, Lit66);
     // Starts at "0", the same text as the GetValue default used by the score rule.
-    Object x = runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "0", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "0", Lit12);
   }
 
   static Object lambda11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit9, Lit78, Boolean.TRUE, Lit79);
     runtime.setAndCoerceProperty$Ex(Lit9, Lit80, Lit81, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit9, Lit82, Lit83, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "0", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "0", Lit12);
   }
 
   static Object lambda12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit80, Lit90, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit89, Lit10, "Time(s): ", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit10, "Time(s): ", Lit12);
   }
 
   static Object lambda13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit80, Lit90, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit89, Lit10, "Time(s): ", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit10, "Time(s): ", Lit12);
   }
 
   static Object lambda14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit80, Lit90, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit28, Lit10, "Time", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit10, "Time", Lit12);
   }
 
   static Object lambda15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit80, Lit90, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit28, Lit10, "Time", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit10, "Time", Lit12);
   }
 
   static Object lambda16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit67, Lit68, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit72, Lit96, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit95, Lit97, Lit98, Lit66);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit97, Lit98, Lit66);
   }
 
   static Object lambda17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit67, Lit68, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit72, Lit96, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit95, Lit97, Lit98, Lit66);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit97, Lit98, Lit66);
   }
 
   static Object lambda18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit72, Lit102, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit101, Lit97, Lit103, Lit66);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit97, Lit103, Lit66);
   }
 
   static Object lambda19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit72, Lit102, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit101, Lit97, Lit103, Lit66);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit97, Lit103, Lit66);
   }
 
   static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit80, Lit107, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit82, Lit108, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit97, Lit103, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit106, Lit10, "Start", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit10, "Start", Lit12);
   }
 
   static Object lambda21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit80, Lit107, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit82, Lit108, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit97, Lit103, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit106, Lit10, "Start", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit10, "Start", Lit12);
   }
 
   /**
@@ -1219,16 +1198,14 @@ public class S4Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit80, Lit107, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit82, Lit115, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit97, Lit103, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit114, Lit10, "Menue", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit10, "Menue", Lit12);
   }
 
   static Object lambda23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit80, Lit107, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit82, Lit115, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit97, Lit103, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit114, Lit10, "Menue", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit10, "Menue", Lit12);
   }
 
   public Object Return$Click() throws Throwable {
@@ -1241,13 +1218,11 @@ public class S4Screen3 extends Form implements Runnable {
   }
 
   static Object lambda24() throws Throwable {
-    Object x = runtime.setAndCoerceProperty$Ex(Lit119, Lit97, Lit103, Lit66);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit97, Lit103, Lit66);
   }
 
   static Object lambda25() throws Throwable {
-    Object x = runtime.setAndCoerceProperty$Ex(Lit119, Lit97, Lit103, Lit66);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit97, Lit103, Lit66);
   }
 
   static Object lambda26() throws Throwable {
@@ -1255,29 +1230,25 @@ public class S4Screen3 extends Form implements Runnable {
     // 1, row 0; niq4 at column 1, row 1. No two labels may share a cell.
     runtime.setAndCoerceProperty$Ex(Lit122, Lit123, Lit124, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit125, Lit124, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit122, Lit10, "Highscore:", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit10, "Highscore:", Lit12);
   }
 
   static Object lambda27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit123, Lit124, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit125, Lit124, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit122, Lit10, "Highscore:", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit10, "Highscore:", Lit12);
   }
 
   static Object lambda28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit123, Lit124, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit125, Lit129, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit128, Lit10, "Nerd IQ:", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit10, "Nerd IQ:", Lit12);
   }
 
   static Object lambda29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit123, Lit124, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit125, Lit129, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit128, Lit10, "Nerd IQ:", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit10, "Nerd IQ:", Lit12);
   }
 
   static Object lambda30() throws Throwable {
@@ -1285,16 +1256,14 @@ public class S4Screen3 extends Form implements Runnable {
     // Column 1 puts the value beside the Highscor caption in row 0.
     runtime.setAndCoerceProperty$Ex(Lit15, Lit123, Lit129, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit125, Lit124, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit15, Lit10, "0", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit10, "0", Lit12);
   }
 
   static Object lambda31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit72, Lit132, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit123, Lit129, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit125, Lit124, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit15, Lit10, "0", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit10, "0", Lit12);
   }
 
   static Object lambda32() throws Throwable {
@@ -1302,15 +1271,13 @@ public class S4Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit123, Lit129, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit125, Lit129, Lit66);
     // "100" is what score * 5 + 100 gives for a score of 0.
-    Object x = runtime.setAndCoerceProperty$Ex(Lit25, Lit10, "100", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit10, "100", Lit12);
   }
 
   static Object lambda33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit123, Lit129, Lit66);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit125, Lit129, Lit66);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit25, Lit10, "100", Lit12);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit10, "100", Lit12);
   }
 
   /**
@@ -1318,11 +1285,8 @@ public class S4Screen3 extends Form implements Runnable {
    * Any argument that is not a symbol raises WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1341,7 +1305,7 @@ public class S4Screen3 extends Form implements Runnable {
       // The names are built in reverse here and put back in order by reverseInPlace below.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) appended;

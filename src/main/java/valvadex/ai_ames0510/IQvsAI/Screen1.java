@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2296,9 +2295,9 @@ public class Screen1 extends Form implements Runnable {
         // car is the component name and cdr is the event name. Both are turned into strings, and a
         // null stays null.
         Object componentName = lists.car.apply1(eventInfo);
-        String s = componentName == null ? null : componentName.toString();
+        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -2395,11 +2394,8 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject)
     throws Throwable
   {
-    LList localLList = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object localObject = localLList;
+    Object localObject = LList.makeList(paramArrayOfObject, 0);
     while (localObject != LList.Empty) {
       Pair localPair = (Pair)localObject;
       localObject = localPair.getCdr();
@@ -2407,7 +2403,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order before string-append.
       list = Pair.make(misc.symbol$To$String((Symbol)localPair.getCar()), list);
     }
-    Object appended = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     return misc.string$To$Symbol((CharSequence)appended);
   }
 
