@@ -25,10 +25,9 @@ public class StartScreen$frame extends ModuleBody {
    */
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-    Object obj2;
+    Object result;
     switch (moduleMethod.selector) {
       case 1:
-        StartScreen startScreen = this.$main;
         Bundle bundle;
         // A failed cast is rethrown as WrongType, carrying the Scheme-style procedure name and the
         // 1-based position of the bad argument, so the caller sees a typed argument error instead
@@ -38,29 +37,27 @@ public class StartScreen$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, obj);
         }
-        startScreen.onCreate(bundle);
+        this.$main.onCreate(bundle);
         // Methods with no result hand back Values.empty, Kawa's empty multiple-values object,
         // rather than null.
-        obj2 = Values.empty;
-        return obj2;
+        result = Values.empty;
+        return result;
       case 2:
         this.$main.androidLogForm(obj);
-        obj2 = Values.empty;
-        return obj2;
+        result = Values.empty;
+        return result;
       // One-argument form of the lookup; selector 4 is also handled in apply2 for the two-argument
       // form.
       case 4:
-        StartScreen startScreen2 = this.$main;
         Symbol lookupSymbol;
         try {
           lookupSymbol = (Symbol) obj;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
         }
-        obj2 = startScreen2.lookupInFormEnvironment(lookupSymbol);
-        return obj2;
+        result = this.$main.lookupInFormEnvironment(lookupSymbol);
+        return result;
       case 6:
-        StartScreen startScreen3 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
@@ -69,29 +66,29 @@ public class StartScreen$frame extends ModuleBody {
         }
         // The Java boolean is boxed to the shared Boolean constants before being returned to
         // Scheme code.
-        if (startScreen3.isBoundInFormEnvironment(symbol)) {
-          obj2 = Boolean.TRUE;
+        if (this.$main.isBoundInFormEnvironment(symbol)) {
+          result = Boolean.TRUE;
         } else {
-          obj2 = Boolean.FALSE;
+          result = Boolean.FALSE;
         }
-        return obj2;
+        return result;
       case 11:
         this.$main.addToFormDoAfterCreation(obj);
-        obj2 = Values.empty;
-        return obj2;
+        result = Values.empty;
+        return result;
       case 12:
         this.$main.sendError(obj);
-        obj2 = Values.empty;
-        return obj2;
+        result = Values.empty;
+        return result;
       case 13:
         this.$main.processException(obj);
-        obj2 = Values.empty;
-        return obj2;
+        result = Values.empty;
+        return result;
       default:
         // Selectors not listed here belong to other arities or are unknown, and go to ModuleBody's
         // default handling.
-        obj2 = super.apply1(moduleMethod, obj);
-        return obj2;
+        result = super.apply1(moduleMethod, obj);
+        return result;
     }
   }
 
@@ -174,36 +171,33 @@ public class StartScreen$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 3:
-                StartScreen startScreen = this.$main;
                 Symbol formSymbol;
                 try {
                     formSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                startScreen.addToFormEnvironment(formSymbol, obj2);
+                this.$main.addToFormEnvironment(formSymbol, obj2);
                 result = Values.empty;
                 return result;
             // Two-argument form of the lookup, passing obj2 through as the second argument.
             case 4:
-                StartScreen startScreen3 = this.$main;
                 Symbol lookupSymbol;
                 try {
                     lookupSymbol = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "lookup-in-form-environment", 1, obj);
                 }
-                result = startScreen3.lookupInFormEnvironment(lookupSymbol, obj2);
+                result = this.$main.lookupInFormEnvironment(lookupSymbol, obj2);
                 return result;
             case 7:
-                StartScreen startScreen2 = this.$main;
                 Symbol globalSymbol;
                 try {
                     globalSymbol = (Symbol) obj;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "add-to-global-var-environment", 1, obj);
                 }
-                startScreen2.addToGlobalVarEnvironment(globalSymbol, obj2);
+                this.$main.addToGlobalVarEnvironment(globalSymbol, obj2);
                 result = Values.empty;
                 return result;
             case 8:
@@ -271,34 +265,32 @@ public class StartScreen$frame extends ModuleBody {
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 14:
-        StartScreen startScreen = this.$main;
         Component component;
         try {
           component = (Component) obj;
         } catch (ClassCastException e4) {
           throw new WrongType(e4, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
+          componentName = (String) obj2;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
+          eventName = (String) obj3;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "dispatchEvent", 3, obj3);
         }
-        Object[] objArr;
+        Object[] args;
         try {
-          objArr = (Object[]) obj4;
+          args = (Object[]) obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        // Only a result identical to Boolean.FALSE yields FALSE; any other returned value maps to
-        // TRUE.
-        if (startScreen.dispatchEvent(component, str, str2, objArr) == Boolean.FALSE) {
+        // The boolean result is boxed: false gives Boolean.FALSE, true gives Boolean.TRUE.
+        if (this.$main.dispatchEvent(component, componentName, eventName, args) == Boolean.FALSE) {
           return Boolean.FALSE;
         }
         return Boolean.TRUE;
