@@ -18,7 +18,6 @@ import com.google.appinventor.components.runtime.Canvas;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -210,8 +209,7 @@ public class Start {
     }
 
     private static Object call(Object target, String getter) throws Exception {
-      Method method = target.getClass().getMethod(getter);
-      return method.invoke(target);
+      return target.getClass().getMethod(getter).invoke(target);
     }
 
     private static float number(Object target, String getter) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in base (no counterpart of its own) for VerticalArrangement and HorizontalArrangement:
+// Stand-in: the shared base of the VerticalArrangement and HorizontalArrangement stand-ins,
 // a LinearLayout holding its children's views in order.
 package com.google.appinventor.components.runtime;
 
